@@ -1,0 +1,6 @@
+package com.fenneno.spot.n4399;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
